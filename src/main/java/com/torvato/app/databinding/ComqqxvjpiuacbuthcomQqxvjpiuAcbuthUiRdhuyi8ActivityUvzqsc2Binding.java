@@ -1,0 +1,76 @@
+package com.torvato.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.torvato.app.R;
+
+/**
+ * Holds the inflated layout's LinearLayout root and its one required TextView; instances come only
+ * from inflate or bind.
+ */
+public final class ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXpfyhf;
+
+  private ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextXpfyhf = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent still supplies layout params, then adds the view by hand;
+    // attachToParent true with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.comqqxvjpiuacbuthcom_qqxvjpiu_acbuth_ui_rdhuyi8_activity_uvzqsc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_xpfyhf;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout; reached only after the
+      // TextView was found.
+      return new ComqqxvjpiuacbuthcomQqxvjpiuAcbuthUiRdhuyi8ActivityUvzqsc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.dev.module_ui_composable.theme.JetComposableTheme
 import com.dev.module_ui_composable.utils.ActivityNavigator
 import com.dev.module_ui_composable.view.AbstractComposeFragment
-import com.dev.module_zqc_camera_home.ext.selectSinglePhoto
+import com.cyredex.picture.extension.selectSinglePhoto
 import com.torvato.lib_base.member.MemberUtils
 import com.torvato.lib_base.utils.QuickClickUtils
 import com.torvato.lib_base.utils.permissionUtilXX.AllowPermissionUseCase
@@ -25,7 +25,7 @@ class HomeFragment : AbstractComposeFragment() {
     @Composable
     override fun ComposeContent() {
         JetComposableTheme {
-            HomeScreen(tabClickListener = ::tabClick)
+            HomeScreen(onTempItemClick = ::templateClick)
         }
     }
 

@@ -1,0 +1,3 @@
+package com.torvato.lib_base.viewModel.data
+
+class ToastData(var content: String?)

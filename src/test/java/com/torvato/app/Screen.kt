@@ -1,16 +1,21 @@
 package com.torvato.app
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 import java.util.concurrent.TimeUnit
 
 /** Test helpers: run the main looper a while, read what a screen shows (views and Compose). */
@@ -43,6 +48,47 @@ object Screen {
             if (view is TextView && view.text.isNotEmpty()) texts += view.text.toString()
         }
         return texts + composeNodes(activity).mapNotNull(::nodeText)
+    }
+
+    /** Clicks the visible view, or the Compose node, showing [text]. */
+    fun click(activity: Activity, text: String) {
+        var target: View? = null
+        visit(activity.window.decorView) { view ->
+            if (target == null && view is TextView && view.text.toString() == text) target = view
+        }
+        if (target != null) {
+            target!!.performClick()
+        } else {
+            val node = composeNodes(activity).first { nodeText(it) == text }
+            clickNode(generateSequence(node) { it.parent }.first { SemanticsActions.OnClick in it.config })
+        }
+        settle()
+    }
+
+    fun clickNode(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    /** The text of the last toast, also of one with its own view (ToastUtils). */
+    fun latestToast(): String? {
+        val toast = ShadowToast.getLatestToast() ?: return null
+        val texts = mutableListOf<String>()
+        toast.view?.let { visit(it) { view -> if (view is TextView) texts += view.text.toString() } }
+        return ShadowToast.getTextOfLatestToast() ?: texts.firstOrNull()
+    }
+
+    /** Plays the person answering the last permission request of [activity]. */
+    fun answerPermissions(activity: Activity, grant: Boolean) {
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        if (grant) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        // The system's answer also ends the request that Activity keeps open.
+        ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
+        val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result }
+        )
+        settle()
     }
 
     private fun visit(view: View, action: (View) -> Unit) {

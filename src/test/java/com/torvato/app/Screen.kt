@@ -1,6 +1,8 @@
 package com.torvato.app
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
@@ -12,10 +14,15 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Test helpers: run the main looper a while, read what a screen shows (views and Compose). */
@@ -70,6 +77,30 @@ object Screen {
         settle()
     }
 
+    /** Lets PictureSelector open again: it ignores a second open within 600 ms of the clock. */
+    fun pickerReady() = ReflectionHelpers.setStaticField(DoubleUtils::class.java, "lastClickTime", Long.MIN_VALUE / 2)
+
+    /** Plays the person choosing [files] in the open PictureSelector, handing them to its caller. */
+    fun pick(vararg files: File) {
+        val listener = SelectorProviders.getInstance().selectorConfig.onResultCallListener
+        listener.onResult(ArrayList(files.map { file ->
+            LocalMedia().apply {
+                path = file.absolutePath
+                realPath = file.absolutePath
+                mimeType = "image/jpeg"
+            }
+        }))
+        settle()
+    }
+
+    /** A made JPEG of [width] x [height] in one colour. */
+    fun photo(name: String, width: Int, height: Int, color: Int = Color.RED): File {
+        val file = File(RuntimeEnvironment.getApplication().cacheDir, "$name.jpg")
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).apply { eraseColor(color) }
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 95, it) }
+        return file
+    }
+
     /** The text of the last toast, also of one with its own view (ToastUtils). */
     fun latestToast(): String? {
         val toast = ShadowToast.getLatestToast() ?: return null
@@ -81,6 +112,10 @@ object Screen {
     /** Plays the person answering the last permission request of [activity]. */
     fun answerPermissions(activity: Activity, grant: Boolean) {
         val request = Shadows.shadowOf(activity).lastRequestedPermission
+        val started = Shadows.shadowOf(activity.application)
+        if (started.peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            started.nextStartedActivity
+        }
         if (grant) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
         // The system's answer also ends the request that Activity keeps open.
         ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)

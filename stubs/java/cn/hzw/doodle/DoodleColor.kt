@@ -18,6 +18,8 @@ class DoodleColor(private val bitmap: Bitmap, private val matrix: Matrix) : IDoo
     }
 
     override fun config(item: IDoodleItem?, paint: Paint) {
+        // Each pixel of the bitmap is drawn as a sharp square of the matrix's scale, not blended.
+        paint.isFilterBitmap = false
         paint.shader = BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
             .apply { setLocalMatrix(matrix) }
     }

@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
-    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        .also { Screen.settle() }
+    private fun start(shown: String = "清新拼图"): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screen.waitFor(it, shown) }
 
     private fun clickable(activity: MainActivity) =
         Screen.composeNodes(activity).filter { SemanticsActions.OnClick in it.config && Screen.nodeText(it) == null }
@@ -53,6 +53,7 @@ class HomeScreenTest {
         assertFalse("新年快乐" in texts)
 
         Screen.click(activity, "节日")
+        Screen.waitFor(activity, "新年快乐")
         val festival = Screen.texts(activity)
         assertTrue(festival.containsAll(listOf("新年快乐", "已有16万人使用", "中秋团圆")))
         assertFalse("清新拼图" in festival)
@@ -96,7 +97,7 @@ class HomeScreenTest {
     fun unreadableCatalogShowsTheErrorState() {
         TemplateCatalog.source = "missing.json"
         try {
-            assertTrue("加载失败" in Screen.texts(start()))
+            assertTrue("加载失败" in Screen.texts(start("加载失败")))
         } finally {
             TemplateCatalog.source = "template_catalog.json"
         }

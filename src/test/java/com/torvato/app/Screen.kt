@@ -33,6 +33,11 @@ object Screen {
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
     }
 
+    /** Settles until [text] shows (data loads off the main thread), at most 10 s. */
+    fun waitFor(activity: Activity, text: String) {
+        repeat(200) { if (text in texts(activity)) return else settle(1) }
+    }
+
     @OptIn(ExperimentalComposeUiApi::class)
     fun composeNodes(activity: Activity): List<SemanticsNode> {
         val nodes = mutableListOf<SemanticsNode>()

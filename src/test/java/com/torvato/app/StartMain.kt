@@ -17,7 +17,7 @@ class StartMain {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        Screen.settle(40)
+        Screen.waitFor(activity, "清新拼图")
         println("First screen shows: " + Screen.texts(activity).joinToString(" | "))
         Screen.settle(20)
         val root = activity.window.decorView

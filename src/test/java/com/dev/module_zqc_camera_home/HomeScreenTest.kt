@@ -57,6 +57,8 @@ class HomeScreenTest {
         val festival = Screen.texts(activity)
         assertTrue(festival.containsAll(listOf("新年快乐", "已有16万人使用", "中秋团圆")))
         assertFalse("清新拼图" in festival)
+        // Lets the tab indicator's move end within this test: Compose's frame clock outlives it.
+        Screen.settle(20)
     }
 
     @Test

@@ -23,7 +23,7 @@ class MainActivityTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         Screen.waitFor(activity, "清新拼图")
         var texts = Screen.texts(activity)
-        assertTrue(texts.containsAll(listOf("首页", "图片", "热门", "清新拼图")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("首页", "图片", "热门", "清新拼图")))
         assertFalse("图片编辑" in texts)
 
         Screen.click(activity, "图片")

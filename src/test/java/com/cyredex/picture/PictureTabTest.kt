@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PictureTabTest {
     private val application = shadowOf(RuntimeEnvironment.getApplication())
-    private val controller = Robolectric.buildActivity(MainActivity::class.java)
+    private val controller = Screen.mainActivity()
     private lateinit var activity: MainActivity
     private val fragment get() = activity.supportFragmentManager.findFragmentByTag("tab1") as PictureMainFragment
 

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
     private fun start(shown: String = "清新拼图"): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screen.waitFor(it, shown) }
+        Screen.mainActivity().setup().get().also { Screen.waitFor(it, shown) }
 
     private fun clickable(activity: MainActivity) =
         Screen.composeNodes(activity).filter { SemanticsActions.OnClick in it.config && Screen.nodeText(it) == null }
@@ -57,8 +57,6 @@ class HomeScreenTest {
         val festival = Screen.texts(activity)
         assertTrue(festival.containsAll(listOf("新年快乐", "已有16万人使用", "中秋团圆")))
         assertFalse("清新拼图" in festival)
-        // Lets the tab indicator's move end within this test: Compose's frame clock outlives it.
-        Screen.settle(20)
     }
 
     @Test

@@ -20,7 +20,7 @@ class MainActivityTest {
 
     @Test
     fun startsOnHomeTabAndSwitchesToPictureTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screen.mainActivity().setup().get()
         Screen.waitFor(activity, "清新拼图")
         var texts = Screen.texts(activity)
         assertTrue(texts.toString(), texts.containsAll(listOf("首页", "图片", "热门", "清新拼图")))

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -17,13 +18,16 @@ import androidx.compose.ui.semantics.getOrNull
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /** Test helpers: run the main looper a while, read what a screen shows (views and Compose). */
 object Screen {
@@ -31,6 +35,19 @@ object Screen {
     fun settle(rounds: Int = 10) = repeat(rounds) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+    }
+
+    /**
+     * MainActivity's controller. Robolectric drops the main looper's messages after each test, and
+     * with them the dispatch that Compose's static UI dispatchers still wait for: those waits end here.
+     */
+    fun mainActivity(): ActivityController<MainActivity> {
+        for (context in listOf(AndroidUiDispatcher.Main, AndroidUiDispatcher.CurrentThread)) {
+            val dispatcher = context[ContinuationInterceptor] as AndroidUiDispatcher
+            ReflectionHelpers.setField(dispatcher, "scheduledTrampolineDispatch", false)
+            ReflectionHelpers.setField(dispatcher, "scheduledFrameDispatch", false)
+        }
+        return Robolectric.buildActivity(MainActivity::class.java)
     }
 
     /** Settles until [text] shows (data loads off the main thread), at most 10 s. */

@@ -16,7 +16,7 @@ import java.io.File
 class StartMain {
     @Test
     fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screen.mainActivity().setup().get()
         Screen.waitFor(activity, "清新拼图")
         println("First screen shows: " + Screen.texts(activity).joinToString(" | "))
         Screen.settle(20)

@@ -27,7 +27,7 @@ class PhotoSelectorBuilder private constructor(private val context: Context) {
     /** Starts the pick; [onResult] gets the picked files. */
     fun listener(onResult: (List<Item>) -> Unit) {
         PictureSelector.create(context)
-            .openGallery(SelectMimeType.ofImage())
+            .openGallery(when (mode) { PhotoConfig.Mode.PHOTO -> SelectMimeType.ofImage() })
             .setImageEngine(GlideEngine.createGlideEngine())
             .setMaxSelectNum(maxCount)
             .setMinSelectNum(minCount)

@@ -14,31 +14,35 @@ class AdUtils private constructor() {
 
     fun loadBannerAd(activity: Activity, container: ViewGroup) {
         destroyBannerAd()
-        banner = placeholder(activity, "广告").also { container.addView(it) }
+        banner = placeholder(activity, container, "广告")
     }
 
     fun destroyBannerAd() {
-        banner?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        remove(banner)
         banner = null
     }
 
     fun loadInformationFlowAd(activity: Activity, container: ViewGroup) {
         destroyInformationFlowAd()
-        informationFlow = placeholder(activity, "信息流广告").also { container.addView(it) }
+        informationFlow = placeholder(activity, container, "信息流广告")
     }
 
     fun destroyInformationFlowAd() {
-        informationFlow?.let { (it.parent as? ViewGroup)?.removeView(it) }
+        remove(informationFlow)
         informationFlow = null
     }
 
-    private fun placeholder(activity: Activity, text: String) = TextView(activity).apply {
+    private fun remove(view: View?) {
+        (view?.parent as? ViewGroup)?.removeView(view)
+    }
+
+    private fun placeholder(activity: Activity, container: ViewGroup, text: String) = TextView(activity).apply {
         this.text = text
         gravity = Gravity.CENTER
         setTextColor(Color.DKGRAY)
         setBackgroundColor(Color.LTGRAY)
         minHeight = (50 * resources.displayMetrics.density).toInt()
-        layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        container.addView(this, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
     companion object {

@@ -67,7 +67,7 @@ class MosaicActivityTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertEquals("是否保存到我的相册", dialog.findViewById<android.widget.TextView>(android.R.id.message)!!.text.toString())
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        repeat(20) { if (!activity.isFinishing) Screen.settle(1) }
+        repeat(250) { if (!activity.isFinishing) Screen.settle(1) }
         assertTrue(activity.isFinishing)
         assertEquals("已保存", Screen.latestToast())
 

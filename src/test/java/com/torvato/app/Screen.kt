@@ -134,11 +134,11 @@ object Screen {
     /** Plays the person answering the last permission request of [activity]. */
     fun answerPermissions(activity: Activity, grant: Boolean) {
         val request = Shadows.shadowOf(activity).lastRequestedPermission
-        val started = Shadows.shadowOf(activity.application)
-        if (started.peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
-            started.nextStartedActivity
+        val application = Shadows.shadowOf(activity.application)
+        if (application.peekNextStartedActivity()?.action == "android.content.pm.action.REQUEST_PERMISSIONS") {
+            application.nextStartedActivity
         }
-        if (grant) Shadows.shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+        if (grant) application.grantPermissions(*request.requestedPermissions)
         // The system's answer also ends the request that Activity keeps open.
         ReflectionHelpers.setField(activity, "mHasCurrentPermissionsRequest", false)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED

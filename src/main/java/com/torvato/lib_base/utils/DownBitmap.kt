@@ -17,7 +17,6 @@ object DownBitmap {
     fun saveBitmap2File(context: Context, bitmap: Bitmap, name: String?, suffix: String): File {
         val dir = context.getExternalFilesDir(Environment.DIRECTORY_PICTURES)
             ?: throw IOException("no pictures folder")
-        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("can't create $dir")
         val file = File(dir, (name ?: "IMG_${System.currentTimeMillis()}") + suffix)
         val format = if (suffix.equals(".png", true)) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG
         FileOutputStream(file).use { out ->

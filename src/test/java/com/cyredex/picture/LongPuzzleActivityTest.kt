@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class LongPuzzleActivityTest {
@@ -45,6 +46,19 @@ class LongPuzzleActivityTest {
         assertEquals(PictureSelectorSupporterActivity::class.java.name, application.nextStartedActivity.component!!.className)
         Screen.pick(Screen.photo("again", 10, 10))
         assertEquals("保存", activity.binding.saveBtn.text)
+    }
+
+    @Test
+    fun leavesOutImagesThatCannotBeRead() {
+        val unreadable = File(RuntimeEnvironment.getApplication().cacheDir, "broken.jpg").apply { writeText("no image") }
+        Screen.pick(unreadable)
+        Screen.click(activity, "保存")
+        assertEquals("请选择图片", Screen.latestToast())
+
+        Screen.pick(unreadable, Screen.photo("readable", 60, 50))
+        Screen.click(activity, "保存")
+        val saved = activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!.listFiles()!!.single()
+        assertEquals(50, BitmapFactory.decodeFile(saved.absolutePath).height)
     }
 
     @Test

@@ -50,6 +50,18 @@ class VideoActivityTest {
         assertEquals("00:00:00", activity.binding.videoTime.text)
     }
 
+    @Test
+    fun leavingWhileRecordingStopsTheTimer() {
+        val controller = Robolectric.buildActivity(VideoActivity::class.java).setup()
+        val videoTime = controller.get().binding.videoTime
+        Screen.click(controller.get(), "拍摄")
+        Screen.settle(25)
+        controller.pause().stop().destroy()
+        val shown = videoTime.text
+        Screen.settle(50)
+        assertEquals(shown, videoTime.text)
+    }
+
     companion object {
         val calls = mutableListOf<String>()
     }

@@ -2,6 +2,7 @@ package com.torvato.lib_base
 
 import android.Manifest
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelStore
 import com.torvato.app.Screen
 import com.torvato.lib_base.viewModel.BaseViewModel2
 import com.torvato.stubs.RouteStandInActivity
@@ -69,6 +70,17 @@ class BaseViewModel2Test {
         viewModel.cancelTime()
         secondsPass(2)
         assertEquals(listOf(0L, 1000L, 2000L), elapsed)
+    }
+
+    @Test
+    fun clearingTheViewModelStopsTheTimer() {
+        val store = ViewModelStore().apply { put("tips", viewModel) }
+        val elapsed = record(viewModel.timeData)
+        viewModel.startTime()
+        secondsPass(1)
+        store.clear()
+        secondsPass(2)
+        assertEquals(listOf(0L, 1000L), elapsed)
     }
 
     @Test

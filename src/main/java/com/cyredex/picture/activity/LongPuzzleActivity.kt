@@ -63,11 +63,16 @@ class LongPuzzleActivity : BaseMvvmActivity<ActivityLongPuzzleBinding, BaseViewM
         if(longPuzzleList!!.size > 0) {
             var longPuzzleBitmapList = ArrayList<Bitmap>()
             for (s in 0 until longPuzzleList!!.size) {
-                longPuzzleBitmapList.add(BitmapFactory.decodeFile(longPuzzleList!![s].realPath));
+                // An image that can't be decoded is left out.
+                BitmapFactory.decodeFile(longPuzzleList!![s].realPath)?.let { longPuzzleBitmapList.add(it) }
             }
             var allHeight: Int = 0
             for (s in 0 until longPuzzleBitmapList.size) {
                 allHeight += longPuzzleBitmapList[s].getHeight();
+            }
+            if (allHeight == 0) {
+                Toaster.show("请选择图片")
+                return
             }
             val paint = Paint()
             // The width comes from the list view's measured width and the height is the sum of all

@@ -40,7 +40,7 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
                 mediaScanIntentx.data = Uri.fromFile(result.file)
                 mContext.sendBroadcast(mediaScanIntentx)
                 fParts[0] = result.file.toString()
-                fileParts[0] = result.file.name
+                fileParts[0] = "video/mp4"
                 MediaScannerConnection.scanFile(mContext, fParts, fileParts, null)
                 Toaster.show("视频已保存到相册")
             }
@@ -55,6 +55,9 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
                 val outputMediaFile = getOutputMediaFile()
                 if (outputMediaFile != null) {
                     binding.camera.takeVideo(outputMediaFile)
+                } else {
+                    isRecord = false
+                    return@setOnClickListener
                 }
 
                 // 365L makes the product Long, so it cannot overflow Int. This is 30 years in ms
@@ -91,6 +94,11 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
         return R.layout.activity_video
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mCountDownTimer?.cancel()
+    }
+
     override fun initBR(): Int {
         return 0
     }
@@ -101,8 +109,8 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
             Environment.getExternalStorageDirectory(),
             "DCIM/Camera"
         )
-        // Returns null when the directory is missing and cannot be created. In that case takeVideo
-        // is skipped.
+        // Returns null when the directory is missing and cannot be created. In that case nothing
+        // is recorded and the timer does not start.
         if (!mediaStorageDir.exists()) {
             if (!mediaStorageDir.mkdirs()) {
                 return null

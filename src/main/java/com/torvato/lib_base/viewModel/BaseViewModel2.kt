@@ -17,10 +17,11 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 
 /**
  * Coroutines launched here run on Dispatchers.IO. With the SupervisorJob, one failing child does
- * not cancel the others.
+ * not cancel the others. Clearing the ViewModel cancels them and its countdown and timer.
  */
 open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
     SupervisorJob() + Dispatchers.IO
@@ -163,6 +164,13 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
         if (loadingData.loadingTips == tips) {
             hideLoading()
         }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        cancelDownTime()
+        cancelTime()
+        cancel()
     }
 
     init {

@@ -34,14 +34,11 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
             override fun onVideoTaken(result: VideoResult) {
                 // The file is announced both by broadcast and by MediaScannerConnection so it
                 // shows up in the gallery.
-                val mediaScanIntentx = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-                val fParts = arrayOf("")
-                val fileParts = arrayOf("")
-                mediaScanIntentx.data = Uri.fromFile(result.file)
-                mContext.sendBroadcast(mediaScanIntentx)
-                fParts[0] = result.file.toString()
-                fileParts[0] = "video/mp4"
-                MediaScannerConnection.scanFile(mContext, fParts, fileParts, null)
+                val mediaScanIntent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
+                mediaScanIntent.data = Uri.fromFile(result.file)
+                mContext.sendBroadcast(mediaScanIntent)
+                MediaScannerConnection.scanFile(
+                    mContext, arrayOf(result.file.toString()), arrayOf("video/mp4"), null)
                 Toaster.show("视频已保存到相册")
             }
         })
@@ -68,9 +65,9 @@ class VideoActivity : BaseMvvmActivity<ActivityVideoBinding, BaseViewModel>() {
                     override fun onTick(millisUntilFinished: Long) {
                         // Elapsed time is the total minus what remains. For example, 3725 s shows
                         // as 01:02:05.
-                        val secx = ((time - millisUntilFinished) / 1000).toInt()
-                        binding.videoTime.text =
-                            String.format("%02d:%02d:%02d", secx / 3600, secx / 60 % 60, secx % 60)
+                        val seconds = ((time - millisUntilFinished) / 1000).toInt()
+                        binding.videoTime.text = String.format(
+                            "%02d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60)
                     }
 
                     override fun onFinish() {

@@ -1,5 +1,6 @@
 package com.cyredex.picture.activity
 
+import android.Manifest
 import androidx.activity.enableEdgeToEdge
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
@@ -51,63 +52,54 @@ class VideoEditActivity : BaseMvvmActivity<ActivityVideoEditBinding, BaseViewMod
         // asset it passes. The gallery permission check must pass before navigating.
         binding.videoItjsGrid1.setOnClickListener {
             AllowPermissionUseCase.useGallery(this, "1", "as") {
-                val build =
-                    ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                build.withString("menuJson", "edit_menu_config_2_cj.json").navigation()
+                ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
+                    .withString("menuJson", "edit_menu_config_2_cj.json").navigation()
             }
         }
 
         binding.videoItjsGrid2.setOnClickListener {
-            val permissionsList_start = arrayListOf<String>()
-            permissionsList_start.add("android.permission.CAMERA")
-            permissionsList_start.add("android.permission.RECORD_AUDIO")
+            val permissions = listOf(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
             // Recording needs the camera and microphone. Both are requested before the gallery
             // check, and only then does VideoActivity open.
             AllowPermissionUseCase.requestWithPreviewDialogMulti(
                 this,
-                permissionsList_start,
+                permissions,
                 "组合",
                 "请开启权限"
             ) {
                 // The gallery check is nested in the camera callback, so all three grants come
                 // before navigation.
                 AllowPermissionUseCase.useGallery(this, "1", "as") {
-                    val build =
-                        ARouter.getInstance().build("/module_itjs_picture/route/VideoActivity")
-                    build.navigation()
+                    ARouter.getInstance().build("/module_itjs_picture/route/VideoActivity").navigation()
                 }
             }
         }
 
         binding.videoItjsGrid3.setOnClickListener {
             AllowPermissionUseCase.useGallery(this, "1", "as") {
-                val build =
-                    ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                build.withString("menuJson", "edit_menu_config_3_fz.json").navigation()
+                ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
+                    .withString("menuJson", "edit_menu_config_3_fz.json").navigation()
             }
         }
 
         binding.videoItjsGrid4.setOnClickListener {
             AllowPermissionUseCase.useGallery(this, "1", "as") {
-                val build =
-                    ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                build.withString("menuJson", "edit_menu_config_5_df.json").navigation()
+                ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
+                    .withString("menuJson", "edit_menu_config_5_df.json").navigation()
             }
         }
 
         binding.videoItjsGrid5.setOnClickListener {
             AllowPermissionUseCase.useGallery(this, "1", "as") {
-                val build =
-                    ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                build.withString("menuJson", "edit_menu_config_6_bs.json").navigation()
+                ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
+                    .withString("menuJson", "edit_menu_config_6_bs.json").navigation()
             }
         }
 
         binding.videoItjsGrid6.setOnClickListener {
             AllowPermissionUseCase.useGallery(this, "1", "as") {
-                val build =
-                    ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
-                build.withString("menuJson", "edit_menu_config_1_jj.json").navigation()
+                ARouter.getInstance().build("/hpHmsVideoEdit/route/HpHmsVideoPickActivity")
+                    .withString("menuJson", "edit_menu_config_1_jj.json").navigation()
             }
         }
     }

@@ -58,8 +58,8 @@ class MosaicActivity : TupianbianjiBaseActivity() {
         // result keeps that rotation.
         var degree = readPictureDegree(srcPath);
         val bitmap = BitmapFactory.decodeFile(srcPath)
-        val bitmap2 = rotaingImageView(degree, bitmap);
-        doodleView = DoodleView(this, bitmap2, object : IDoodleListener {
+        val rotatedBitmap = rotateBitmap(degree, bitmap);
+        doodleView = DoodleView(this, rotatedBitmap, object : IDoodleListener {
             override fun onSaved(doodle: IDoodle, doodleBitmap: Bitmap, callback: Runnable) {
                 resultBitmap = doodleBitmap
                 onSave()
@@ -196,11 +196,11 @@ class MosaicActivity : TupianbianjiBaseActivity() {
 
     private fun getMosaicColor(v: Int): DoodleColor {
         // 缩小的Matrix
-        val matrix1 = Matrix()
+        val shrinkMatrix = Matrix()
         // The mosaic is built by shrinking and then enlarging. For v = 20, a 1000x800 bitmap
-        // shrinks to 50x40, and matrix2 scales it back by 20, so each small pixel fills a 20x20
-        // block.
-        matrix1.setScale(1f / v, 1f / v)
+        // shrinks to 50x40, and enlargeMatrix scales it back by 20, so each small pixel fills a
+        // 20x20 block.
+        shrinkMatrix.setScale(1f / v, 1f / v)
         // 获取缩小后的图片
         val smallBitmap = Bitmap.createBitmap(
             doodleView.bitmap,
@@ -208,14 +208,14 @@ class MosaicActivity : TupianbianjiBaseActivity() {
             0,
             doodleView.bitmap.getWidth(),
             doodleView.bitmap.getHeight(),
-            matrix1,
+            shrinkMatrix,
             true
         )
 
         // 放大的Matrix
-        val matrix2 = Matrix()
-        matrix2.setScale(v.toFloat(), v.toFloat())
-        val color = DoodleColor(smallBitmap, matrix2)
+        val enlargeMatrix = Matrix()
+        enlargeMatrix.setScale(v.toFloat(), v.toFloat())
+        val color = DoodleColor(smallBitmap, enlargeMatrix)
         // The level is stored as the same block size v.
         color.setLevel(v)
 
@@ -256,16 +256,14 @@ class MosaicActivity : TupianbianjiBaseActivity() {
         return degree;
     }
 
-    private fun rotaingImageView(angle: Int, bitmap: Bitmap): Bitmap {
+    private fun rotateBitmap(angle: Int, bitmap: Bitmap): Bitmap {
         //旋转图片 动作
         val matrix = Matrix()
         // createBitmap with this matrix returns a bitmap sized to the rotated bounds, so 90 and
         // 270 degrees swap width and height.
         matrix.postRotate(angle.toFloat())
         // 创建新的图片
-        val resizedBitmap =
-            Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
-        return resizedBitmap
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
     }
 
 

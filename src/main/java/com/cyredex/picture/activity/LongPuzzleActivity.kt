@@ -30,7 +30,7 @@ class LongPuzzleActivity : BaseMvvmActivity<ActivityLongPuzzleBinding, BaseViewM
 
     var isSave = false;
     private var longPuzzleList : ArrayList<LocalMedia>? = null;
-    private val fwLongPuzzleAdapter : LongPuzzleAdapter = LongPuzzleAdapter();
+    private val longPuzzleAdapter : LongPuzzleAdapter = LongPuzzleAdapter();
     override fun initLayout(): Int {
         return R.layout.activity_long_puzzle;
     }
@@ -81,13 +81,12 @@ class LongPuzzleActivity : BaseMvvmActivity<ActivityLongPuzzleBinding, BaseViewM
             // edge.
             val bitmap = Bitmap.createBitmap(binding.imgWarp.measuredWidth, allHeight, Bitmap.Config.RGB_565)
             val canvas = Canvas(bitmap)
-            // Running top offset where the next image is drawn.
-            var i = 0
+            var top = 0
             for (s in 0 until longPuzzleBitmapList.size) {
                 val bit = longPuzzleBitmapList[s]
                 if (!bit.isRecycled) {
-                    canvas.drawBitmap(bit, 0f, i.toFloat(), paint)
-                    i += bit.getHeight()
+                    canvas.drawBitmap(bit, 0f, top.toFloat(), paint)
+                    top += bit.getHeight()
                     // Each source is recycled right after it is drawn, so this bitmap list cannot
                     // be reused.
                     bit.recycle()
@@ -97,7 +96,7 @@ class LongPuzzleActivity : BaseMvvmActivity<ActivityLongPuzzleBinding, BaseViewM
                 DownBitmap.saveBitmap2File(mContext, bitmap, null, ".jpg");
                 binding.saveBtn.text = "再做一个"
                 isSave = true;
-            } catch (i: IOException) {
+            } catch (e: IOException) {
                 Toaster.show("保存失败，请检查是否具有读写权限")
             }
         } else {
@@ -125,7 +124,7 @@ class LongPuzzleActivity : BaseMvvmActivity<ActivityLongPuzzleBinding, BaseViewM
 
     private fun showPhoto() {
         binding.imgWarp.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false)
-        binding.imgWarp.adapter = fwLongPuzzleAdapter;
-        fwLongPuzzleAdapter.setNewData(longPuzzleList);
+        binding.imgWarp.adapter = longPuzzleAdapter;
+        longPuzzleAdapter.setNewData(longPuzzleList);
     }
 }

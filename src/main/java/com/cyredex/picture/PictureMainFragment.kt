@@ -21,7 +21,6 @@ import com.cyredex.picture.databinding.FragmentPictureMainBinding
 import com.cyredex.picture.extension.selectSinglePhoto
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
-import com.luck.picture.lib.engine.ImageEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 
@@ -66,10 +65,9 @@ class PictureMainFragment : BaseMvvmFragment<FragmentPictureMainBinding, BaseVie
                     PictureSelector.create(this@PictureMainFragment)
                         .openGallery(SelectMimeType.ofImage())
                         .isDisplayCamera(false)
-                        .setImageEngine(GlideEngine.createGlideEngine() as ImageEngine?)
+                        .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(1)
                         .setMinSelectNum(1)
-                        .isDisplayCamera(false)
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                             }
@@ -86,14 +84,12 @@ class PictureMainFragment : BaseMvvmFragment<FragmentPictureMainBinding, BaseVie
                 AllowPermissionUseCase.useGallery(this, "媒体库", "请开启必要权限") {
                     // lifecycleActivity is null-checked, so a tap that arrives while the fragment
                     // has no activity opens no picker.
-                    lifecycleActivity?.let { it1 ->
-                        it1.selectSinglePhoto {
-                            // The picked image's Uri is sent to the editor as a string extra under
-                            // "uri". No "type" extra is sent from this tile.
-                            ARouter.getInstance().build("/imageeditor/route/ACTIVITY_IMAGE_EDITOR")
-                                .withString("uri", it.uri.toString())
-                                .navigation()
-                        }
+                    lifecycleActivity?.selectSinglePhoto {
+                        // The picked image's Uri is sent to the editor as a string extra under
+                        // "uri". No "type" extra is sent from this tile.
+                        ARouter.getInstance().build("/imageeditor/route/ACTIVITY_IMAGE_EDITOR")
+                            .withString("uri", it.uri.toString())
+                            .navigation()
                     }
                 }
             }

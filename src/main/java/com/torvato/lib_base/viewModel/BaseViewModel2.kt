@@ -92,8 +92,8 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
                     downTimeDisposable = disposable
                 }
 
-                override fun onNext(aLong: Long) {
-                    countDownTime.postValue((count - aLong.toInt()) * 1000)
+                override fun onNext(tick: Long) {
+                    countDownTime.postValue((count - tick.toInt()) * 1000)
                 }
 
                 override fun onError(e: Throwable) {}
@@ -122,7 +122,7 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
                     timeDisposable = disposable
                 }
 
-                override fun onNext(aLong: Long) {
+                override fun onNext(tick: Long) {
                     timeData.postValue(count * 1000)
                     ++count
                 }
@@ -136,8 +136,8 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
     fun checkPermission(activity: AppCompatActivity, vararg permissions: String) {
         val rxPermissions = RxPermissions(activity)
         var allow = 0
-        for (permission1 in permissions) {
-            if (rxPermissions.isGranted(permission1)) {
+        for (permission in permissions) {
+            if (rxPermissions.isGranted(permission)) {
                 ++allow
             }
         }
@@ -148,11 +148,11 @@ open class BaseViewModel2 : ViewModel(), CoroutineScope by CoroutineScope(
             return
         }
         rxPermissions
-            .request(*permissions).subscribe { aBoolean: Boolean ->
-                if (!aBoolean) {
+            .request(*permissions).subscribe { granted: Boolean ->
+                if (!granted) {
                     showToast("权限已被拒绝！")
                 }
-                permissionCheckData.postValue(aBoolean)
+                permissionCheckData.postValue(granted)
             }
     }
 

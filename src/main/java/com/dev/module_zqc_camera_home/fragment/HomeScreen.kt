@@ -69,7 +69,7 @@ fun HomeScreen(
     // Keyed on the tab index, this runs once on first composition with 0 and again on every tab
     // change. A run still in progress is cancelled when the key changes.
     LaunchedEffect(selectedTabIndex.intValue) {
-        homeViewModel.getCategoryTabs1(selectedTabIndex.intValue)
+        homeViewModel.getCategoryTabs(selectedTabIndex.intValue)
     }
     Scaffold(
         modifier = Modifier.fillMaxSize(),

@@ -20,7 +20,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         _categoryInfo.asStateFlow()
 
     /** Loads the tab titles and the templates of category [index], off the main thread. */
-    fun getCategoryTabs1(index: Int) {
+    fun getCategoryTabs(index: Int) {
         viewModelScope.launch(Dispatchers.IO) {
             _categoryInfo.value = try {
                 val catalog = TemplateCatalog.load(getApplication())
